@@ -51,8 +51,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * The int is passed through as the trigger's flags, e.g.
      * JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ TracingConfig.Builder createTracingConfigBuilder() {
