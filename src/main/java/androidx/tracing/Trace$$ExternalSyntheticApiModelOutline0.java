@@ -35,8 +35,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The list holds the web trigger params and the Uri is the destination.
      */
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder createWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder createWebTriggerRegistrationRequestBuilder(List triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static /* synthetic */ UpdateSignalsRequest.Builder createUpdateSignalsRequestBuilder(Uri uri) {
